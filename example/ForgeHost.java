@@ -39,8 +39,9 @@ public class ForgeHost {
 			bus.post(new RegisterEvent(registry));
 		bus.post(ATTRIBUTES);
 		for (Field tab : CreativeModeTabs.class.getFields()) {
-			TABS.add(new BuildCreativeModeTabContentsEvent((ResourceKey) tab.get(null), new ArrayList<>()));
-			bus.post(TABS.get(TABS.size() - 1));
+			var event = new BuildCreativeModeTabContentsEvent((ResourceKey) tab.get(null), new ArrayList<>());
+			TABS.add(event);
+			bus.post(event);
 		}
 		bus.post(RENDERERS);
 	}
